@@ -1,0 +1,20 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDamageEvent {
+    public enum DamageCause { ENTITY_EXPLOSION }
+
+    protected Entity entity;
+    protected DamageCause cause;
+    protected double damage;
+
+    public Entity getEntity() { return entity; }
+    public DamageCause getCause() { return cause; }
+    public double getDamage() { return damage; }
+    public void setDamage(double damage) { this.damage = damage; }
+
+    // No armor in the stand-in: the final damage is the damage.
+    public double getFinalDamage() { return damage; }
+}

@@ -1,7 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit.entity.minecart;
 
-import org.bukkit.entity.Entity;
-
-public class ExplosiveMinecart extends Entity {
+public class ExplosiveMinecart extends org.bukkit.entity.Entity {
 }

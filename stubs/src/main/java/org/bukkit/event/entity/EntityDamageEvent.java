@@ -15,6 +15,6 @@ public class EntityDamageEvent {
     public double getDamage() { return damage; }
     public void setDamage(double damage) { this.damage = damage; }
 
-    // No armor in the stand-in: the final damage is the damage.
+    // No armor: the final damage is the damage.
     public double getFinalDamage() { return damage; }
 }

@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Properties;
 import org.bukkit.Server;
 
@@ -14,12 +12,12 @@ public abstract class JavaPlugin {
     public Server getServer() { return Server.SERVER; }
     public Config getConfig() { return config; }
 
-    // Reads the plugin's own config.yml; Properties takes its "key: value" lines.
+    // Properties reads the "key: value" lines of config.yml.
     public void saveDefaultConfig() {
-        try (var in = getClass().getResourceAsStream("/config.yml")) {
-            config.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        try {
+            config.load(getClass().getResourceAsStream("/config.yml"));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
         }
     }
 

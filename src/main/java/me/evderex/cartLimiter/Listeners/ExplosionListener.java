@@ -14,7 +14,7 @@ public class ExplosionListener implements Listener {
 
     @EventHandler
     public void onTNTMinecartDamage(EntityDamageEvent e) {
-        if (e.getCause() != EntityDamageEvent.DamageCause.ENTITY_EXPLOSION){
+        if (e.isCancelled() || e.getCause() != EntityDamageEvent.DamageCause.ENTITY_EXPLOSION){
             return;
         }
         if (e instanceof EntityDamageByEntityEvent edbe) {

@@ -9,12 +9,13 @@ public class EntityDamageEvent {
     protected Entity entity;
     protected DamageCause cause;
     protected double damage;
+    private boolean cancelled;
 
     public Entity getEntity() { return entity; }
     public DamageCause getCause() { return cause; }
     public double getDamage() { return damage; }
     public void setDamage(double damage) { this.damage = damage; }
-
-    // No armor: the final damage is the damage.
+    public boolean isCancelled() { return cancelled; }
+    public void setCancelled(boolean cancel) { cancelled = cancel; }
     public double getFinalDamage() { return damage; }
 }

@@ -1,7 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.Properties;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {
@@ -9,10 +8,9 @@ public abstract class JavaPlugin {
 
     public void onEnable() {}
     public void onDisable() {}
-    public Server getServer() { return Server.SERVER; }
+    public Server getServer() { return new Server(); }
     public Config getConfig() { return config; }
 
-    // Properties reads the "key: value" lines of config.yml.
     public void saveDefaultConfig() {
         try {
             config.load(getClass().getResourceAsStream("/config.yml"));
@@ -21,7 +19,7 @@ public abstract class JavaPlugin {
         }
     }
 
-    public static class Config extends Properties {
+    public static class Config extends java.util.Properties {
         public int getInt(String path) { return Integer.parseInt(getProperty(path)); }
     }
 }
